@@ -136,7 +136,7 @@ public final class GuidanceGRPC {
       ".mcmissile.guidance.ControlInput(\0010\001\022T\n\013" +
       "HealthCheck\022!.mcmissile.guidance.HealthRe" +
       "quest\032\".mcmissile.guidance.HealthResponse" +
-      "B3\n!com.melnomex.mcmissile.guidanceB\014Gu" +
+      "B1\n\037com.melnomex.mcmissile.guidanceB\014Gu" +
       "idanceGRPCP\001b\006proto3"
     };
     // The dependency array is empty because the file imports no other proto files. This must run
