@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import io.grpc.BindableService;
+import guidanceprogram.GuidanceProgram;
 import io.grpc.Grpc;
 import io.grpc.InsecureChannelCredentials;
 import io.grpc.InsecureServerCredentials;
@@ -40,37 +40,8 @@ class GuidanceServiceTest {
 		server.shutdownNow();
 	}
 
-	/** Answers each state with its missile id and its yaw, so the test sees what crossed the wire. */
-	private static final class EchoGuidance extends GuidanceGrpc.GuidanceImplBase {
-		@Override
-		public void healthCheck(HealthRequest request, StreamObserver<HealthResponse> responseObserver) {
-			responseObserver.onNext(HealthResponse.getDefaultInstance());
-			responseObserver.onCompleted();
-		}
-
-		@Override
-		public StreamObserver<MissileState> getGuidance(StreamObserver<ControlInput> responseObserver) {
-			return new StreamObserver<>() {
-				@Override
-				public void onNext(MissileState state) {
-					responseObserver.onNext(ControlInput.newBuilder()
-							.setId(state.getMissile().getId()).setYawTurn(state.getYaw()).build());
-				}
-
-				@Override
-				public void onError(Throwable t) {
-				}
-
-				@Override
-				public void onCompleted() {
-					responseObserver.onCompleted();
-				}
-			};
-		}
-	}
-
-	private static MissileState state(int id, double yaw) {
-		return MissileState.newBuilder().setMissile(Missile.newBuilder().setId(id)).setYaw(yaw).build();
+	private static MissileState state(int id) {
+		return MissileState.newBuilder().setMissile(Missile.newBuilder().setId(id)).build();
 	}
 
 	private static <T> StreamObserver<T> collect(List<T> received, CompletableFuture<Void> done) {
@@ -94,8 +65,7 @@ class GuidanceServiceTest {
 
 	@Test
 	void healthCheckThenGuidanceStreamAnsweredInOrder() throws Exception {
-		BindableService guidance = new EchoGuidance();
-		serve(guidance.bindService());
+		serve(new GuidanceProgram().bindService());
 		HealthRequest ping = HealthRequest.getDefaultInstance();
 		HealthResponse healthy = HealthResponse.getDefaultInstance();
 		assertEquals(healthy, GuidanceGrpc.newBlockingStub(channel).healthCheck(ping));
@@ -110,19 +80,17 @@ class GuidanceServiceTest {
 		List<ControlInput> inputs = new CopyOnWriteArrayList<>();
 		CompletableFuture<Void> done = new CompletableFuture<>();
 		StreamObserver<MissileState> states = GuidanceGrpc.newStub(channel).getGuidance(collect(inputs, done));
-		states.onNext(state(7, 90));
-		states.onNext(state(8, -45));
+		states.onNext(state(7));
+		states.onNext(state(8));
 		states.onCompleted();
 		done.get(10, TimeUnit.SECONDS);
-		assertEquals(List.of(
-				ControlInput.newBuilder().setId(7).setYawTurn(90).build(),
-				ControlInput.newBuilder().setId(8).setYawTurn(-45).build()), inputs);
+		assertEquals(List.of(7, 8), inputs.stream().map(ControlInput::getId).toList());
 
 		BlockingClientCall<MissileState, ControlInput> call = GuidanceGrpc.newBlockingV2Stub(channel).getGuidance();
-		call.write(state(9, 10));
+		call.write(state(9));
 		assertEquals(9, call.read().getId());
-		call.write(state(10, 20));
-		assertEquals(20, call.read().getYawTurn());
+		call.write(state(10));
+		assertEquals(10, call.read().getId());
 		call.halfClose();
 		assertFalse(call.hasNext());
 	}
@@ -136,7 +104,7 @@ class GuidanceServiceTest {
 
 		CompletableFuture<Void> done = new CompletableFuture<>();
 		GuidanceGrpc.newStub(channel).getGuidance(collect(new CopyOnWriteArrayList<>(), done))
-				.onNext(state(1, 0));
+				.onNext(state(1));
 		ExecutionException failed = assertThrows(ExecutionException.class, () -> done.get(10, TimeUnit.SECONDS));
 		assertEquals(Status.Code.UNIMPLEMENTED, Status.fromThrowable(failed.getCause()).getCode());
 	}
