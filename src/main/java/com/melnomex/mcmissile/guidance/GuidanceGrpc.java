@@ -105,7 +105,7 @@ public final class GuidanceGrpc {
   }
 
   /**
-   * Creates a new blocking v2-style stub that supports bidi-streaming methods on the service
+   * Creates a new blocking v2-style stub that supports all types of calls on the service
    */
   public static GuidanceBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<GuidanceBlockingV2Stub> factory =
