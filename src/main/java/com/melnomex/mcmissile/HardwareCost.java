@@ -169,14 +169,14 @@ public class HardwareCost {
      * constants.
      */
     private static int getMinCost() {
-        int inversePrice = 0;
-        inversePrice += Arrays.stream(Warhead.values()).mapToInt(HardwareCost.Warhead::getCost).min().orElse(0);
-        inversePrice += Arrays.stream(Airframe.values()).mapToInt(HardwareCost.Airframe::getCost).min().orElse(0);
-        inversePrice += Arrays.stream(Motor.values()).mapToInt(HardwareCost.Motor::getCost).min().orElse(0);
-        inversePrice += Arrays.stream(Battery.values()).mapToInt(HardwareCost.Battery::getCost).min().orElse(0);
-        inversePrice += Arrays.stream(Seeker.values()).mapToInt(HardwareCost.Seeker::getCost).min().orElse(0);
-        inversePrice += Arrays.stream(InertialSystem.values()).mapToInt(HardwareCost.InertialSystem::getCost).min().orElse(0);
-        return inversePrice;
+        int totalCost = 0;
+        totalCost += Arrays.stream(Warhead.values()).mapToInt(HardwareCost.Warhead::getCost).min().orElse(0);
+        totalCost += Arrays.stream(Airframe.values()).mapToInt(HardwareCost.Airframe::getCost).min().orElse(0);
+        totalCost += Arrays.stream(Motor.values()).mapToInt(HardwareCost.Motor::getCost).min().orElse(0);
+        totalCost += Arrays.stream(Battery.values()).mapToInt(HardwareCost.Battery::getCost).min().orElse(0);
+        totalCost += Arrays.stream(Seeker.values()).mapToInt(HardwareCost.Seeker::getCost).min().orElse(0);
+        totalCost += Arrays.stream(InertialSystem.values()).mapToInt(HardwareCost.InertialSystem::getCost).min().orElse(0);
+        return totalCost;
     }
 
     /**
@@ -184,14 +184,14 @@ public class HardwareCost {
      * 843000. A new component category has to be added here and in getMinCost.
      */
     private static int getMaxCost() {
-        int inversePrice = 0;
-        inversePrice += Arrays.stream(Warhead.values()).mapToInt(HardwareCost.Warhead::getCost).max().orElse(0);
-        inversePrice += Arrays.stream(Airframe.values()).mapToInt(HardwareCost.Airframe::getCost).max().orElse(0);
-        inversePrice += Arrays.stream(Motor.values()).mapToInt(HardwareCost.Motor::getCost).max().orElse(0);
-        inversePrice += Arrays.stream(Battery.values()).mapToInt(HardwareCost.Battery::getCost).max().orElse(0);
-        inversePrice += Arrays.stream(Seeker.values()).mapToInt(HardwareCost.Seeker::getCost).max().orElse(0);
-        inversePrice += Arrays.stream(InertialSystem.values()).mapToInt(HardwareCost.InertialSystem::getCost).max().orElse(0);
-        return inversePrice;
+        int totalCost = 0;
+        totalCost += Arrays.stream(Warhead.values()).mapToInt(HardwareCost.Warhead::getCost).max().orElse(0);
+        totalCost += Arrays.stream(Airframe.values()).mapToInt(HardwareCost.Airframe::getCost).max().orElse(0);
+        totalCost += Arrays.stream(Motor.values()).mapToInt(HardwareCost.Motor::getCost).max().orElse(0);
+        totalCost += Arrays.stream(Battery.values()).mapToInt(HardwareCost.Battery::getCost).max().orElse(0);
+        totalCost += Arrays.stream(Seeker.values()).mapToInt(HardwareCost.Seeker::getCost).max().orElse(0);
+        totalCost += Arrays.stream(InertialSystem.values()).mapToInt(HardwareCost.InertialSystem::getCost).max().orElse(0);
+        return totalCost;
     }
 
     /**
